@@ -1,0 +1,15 @@
+// Stand-in for the maker's utility library, which cannot be had here.
+package com.ai.ipu.basic.util;
+
+public class MainUtil {
+
+    private static Class<?> mainClass;
+
+    public static void saveMainClass(Class<?> clazz) {
+        mainClass = clazz;
+    }
+
+    public static Class<?> getMainClass() {
+        return mainClass;
+    }
+}
