@@ -1,4 +1,4 @@
-// Stand-in for the maker's utility library, which cannot be had here.
+// Stand-in for the maker's com.ai.ipu.basic library.
 package com.ai.ipu.basic.util;
 
 public class MainUtil {
