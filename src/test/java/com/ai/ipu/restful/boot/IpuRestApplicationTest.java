@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ai.ipu.basic.util.MainUtil;
+
 import java.net.ServerSocket;
 import java.net.URI;
+
 import org.junit.jupiter.api.Test;
 
 class IpuRestApplicationTest {
