@@ -48,8 +48,7 @@ public class IpuRestApplication {
 
     // Stack frames: [0] init, [1] start, [2] the class that called start(), saved as the main class.
     private static void init() {
-        Throwable trace = new Throwable();
-        StackTraceElement[] stackElements = trace.getStackTrace();
+        StackTraceElement[] stackElements = new Throwable().getStackTrace();
         if (stackElements != null && stackElements.length > 2) {
             try {
                 MainUtil.saveMainClass(Class.forName(stackElements[2].getClassName()));
